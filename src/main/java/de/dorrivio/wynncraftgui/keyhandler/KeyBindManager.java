@@ -22,7 +22,7 @@ public class KeyBindManager {
 
     public KeyBinding questKey = new KeyBinding("key.quests.desc", Keyboard.KEY_B, "key.wynncraftgui.category");
     public KeyBinding citiesKey = new KeyBinding("key.cities.desc", Keyboard.KEY_G, "key.wynncraftgui.category");
-    public KeyBinding compassKey = new KeyBinding("key.compass.desc", Keyboard.KEY_C, "key.wynncrafgui.category");
+    public KeyBinding compassKey = new KeyBinding("key.compass.desc", Keyboard.KEY_C, "key.wynncraftgui.category");
 
     public KeyBindManager() {
         ClientRegistry.registerKeyBinding(questKey);
