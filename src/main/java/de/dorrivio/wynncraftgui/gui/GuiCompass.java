@@ -35,13 +35,14 @@ public class GuiCompass extends GuiScreen {
 	@Override
 	public void func_73863_a(int x, int y, float partialRenderTime) {
 		ChunkCoordinates target = field_146297_k.field_71441_e.func_72861_E();
-		lockCompass.field_146124_l = !target.equals(getPlayerCoords());
+		ChunkCoordinates player = getPlayerCoords();
+		lockCompass.field_146124_l = !target.equals(player);
 
 		func_146276_q_(); // background
 		field_146289_q.func_85187_a(StatCollector.func_74838_a("gui.compass.target") + ": " + format(target),
 				(field_146294_l / 2) - 60, 20, 16777215, false);
 		field_146289_q.func_85187_a(StatCollector.func_74838_a("gui.compass.position") + ": "
-				+ format(getPlayerCoords()), (field_146294_l / 2) - 60, 35, 16777215, false);
+				+ format(player), (field_146294_l / 2) - 60, 35, 16777215, false);
 
 		super.func_73863_a(x, y, partialRenderTime);
 	}
