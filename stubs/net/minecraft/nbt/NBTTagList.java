@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NBTTagList {
-	public final List<String> strings = new ArrayList<String>();
+	public final List<String> strings = new ArrayList<>();
 
 	public NBTTagList func_74737_b() {
 		NBTTagList copy = new NBTTagList();

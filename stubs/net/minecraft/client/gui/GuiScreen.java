@@ -13,7 +13,7 @@ public class GuiScreen {
 	protected Minecraft field_146297_k;
 	protected FontRenderer field_146289_q;
 	protected int field_146294_l, field_146295_m;
-	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
+	protected List<GuiButton> field_146292_n = new ArrayList<>();
 
 	public void func_146280_a(Minecraft game, int width, int height) {
 		field_146297_k = game;

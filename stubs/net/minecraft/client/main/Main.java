@@ -43,7 +43,6 @@ public class Main {
 		}
 	}
 
-	/** Loads the mod as FML does, prints the registered keys and joins the server. */
 	public static void start(String[] args) throws Exception {
 		Class<?> mod = Class.forName("de.dorrivio.wynncraftgui.WynncraftGUI");
 		StatCollector.lang.load(new InputStreamReader(Main.class.getResourceAsStream("/assets/"
@@ -61,7 +60,6 @@ public class Main {
 		join(args.length > 0 ? args[0] : "-", args.length > 1 ? args[1] : "play.wynncraft.com");
 	}
 
-	/** A remote world, the player at 0 64 0 on level 1, the server and the book in slot 7. */
 	public static void join(String pages, String server) throws IOException {
 		EntityPlayer player = game.field_71439_g = new EntityPlayer();
 		player.field_70170_p = game.field_71441_e = new World();
@@ -81,7 +79,7 @@ public class Main {
 		game.func_71381_h();
 	}
 
-	/** One input line, one player tick, then the open screen and the compass target. */
+	/** One input line, a player tick, then what the screen and compass show. */
 	public static void line(String line) throws ReflectiveOperationException {
 		String[] words = line.trim().split("\\s+");
 		String command = words[0];

@@ -9,7 +9,7 @@ import net.minecraft.client.settings.KeyBinding;
 
 import org.lwjgl.input.Mouse;
 
-/** Starts the game once per JVM as Main does; each test joins afresh and feeds it input lines. */
+/** Starts the game once per JVM, as Main does. */
 public abstract class GameTest {
 	static final String SERVER = "play.wynncraft.com";
 	static final Minecraft game = Minecraft.func_71410_x();

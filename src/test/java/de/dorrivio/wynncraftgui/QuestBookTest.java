@@ -56,12 +56,7 @@ public class QuestBookTest extends GameTest {
 		assertEquals(CLOSED, run("release 1", "press 5 225", "key ESCAPE"));
 		assertTrue(run("key B", "press 5 225", "key G").startsWith("GuiCities"));
 		assertTrue(run("key ESCAPE", "key B", "press 5 225", "key B").startsWith("GuiQuests"));
-	}
-
-	@Test
-	public void settingsOffTheServerCloseWithANotice() throws Exception {
-		join(true, SERVER);
-		run("key B", "press 5 225");
+		run("press 5 225");
 		game.server = new ServerData("localhost");
 		assertEquals("chat: You are not on the Wynncraft server.\n" + CLOSED, run("key A"));
 	}

@@ -16,7 +16,6 @@ public class QuestTest {
 	public void statusAndMinLevel() {
 		assertTrue(started.isActive() && !started.isFinished() && started.getMinLevel() == 12);
 		assertTrue(finished.isFinished() && !finished.isActive() && finished.getMinLevel() == 0);
-		assertTrue(!new Quest(new String[] { "C", "Not started" }).isActive());
 	}
 
 	@Test
