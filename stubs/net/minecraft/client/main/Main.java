@@ -64,6 +64,7 @@ public class Main {
 		EntityPlayer player = game.field_71439_g = new EntityPlayer();
 		player.field_70170_p = game.field_71441_e = new World();
 		player.field_70170_p.field_72995_K = true;
+		game.field_71441_e.field_73010_i.add(player);
 		player.field_70163_u = 64;
 		player.field_71068_ca = 1;
 		game.server = new ServerData(server);
@@ -79,7 +80,7 @@ public class Main {
 		game.func_71381_h();
 	}
 
-	/** One input line, a player tick, then what the screen and compass show. */
+	/** One input line, the players' ticks, then what the screen and compass show. */
 	public static void line(String line) throws ReflectiveOperationException {
 		String[] words = line.trim().split("\\s+");
 		String command = words[0];
@@ -124,8 +125,10 @@ public class Main {
 				game.screen.func_146274_d();
 			}
 		}
-		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
-			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(phase, player));
+		for (EntityPlayer each : game.field_71441_e.field_73010_i) {
+			for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+				FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(phase, each));
+			}
 		}
 		if (game.screen != null) {
 			System.out.println(game.screen.getClass().getSimpleName());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.entity.player.EntityPlayer;
 
 import org.junit.Test;
 
@@ -18,6 +19,9 @@ public class QuestBookTest extends GameTest {
 	@Test
 	public void questKeyShowsTheBookWithTheFirstStartedQuestSelected() throws Exception {
 		join(true, SERVER);
+		EntityPlayer other = new EntityPlayer();
+		other.field_70170_p = game.field_71441_e;
+		game.field_71441_e.field_73010_i.add(0, other);
 		String screen = run("level 7", "key B");
 		for (String text : new String[] { "Total of 7 quests", "§lEnzan's Brother", "Min. Level: 5",
 				"Your Level: 7", "Detlas", "-1500 near the path", "§aKing's", "§eEnzan's Brothe...\n",

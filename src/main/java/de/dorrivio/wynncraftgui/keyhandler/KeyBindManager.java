@@ -40,7 +40,8 @@ public class KeyBindManager {
         }
         // A player tick fires in both START and END phases; checking START alone handles each
         // press once per tick.
-        if (event.phase == TickEvent.Phase.START && WynnHelper.isPlayerInWynnWorld(event.player)) {
+        if (event.phase == TickEvent.Phase.START && event.player == Minecraft.func_71410_x().field_71439_g
+                && WynnHelper.isPlayerInWynnWorld(event.player)) {
             // When this client flag is false, no key is acted on in this tick.
             if(!FMLClientHandler.instance().getClient().field_71415_G) {
                 return;
