@@ -53,7 +53,8 @@ public class GuiSettings extends GuiScreen {
 	public void func_73863_a(int x, int y, float partialRenderTime) {
 		func_146276_q_(); // background
 		field_146289_q.func_85187_a(StatCollector.func_74838_a("gui.settings.header"), (field_146294_l / 2)
-				- (field_146289_q.func_78256_a("Wynncraft GUI Settings") / 2), 7, 16777215, false);
+				- (field_146289_q.func_78256_a(StatCollector.func_74838_a("gui.settings.header")) / 2), 7,
+				16777215, false);
 
 		field_146289_q.func_85187_a(StatCollector.func_74838_a("gui.settings.ingameHUD"), (field_146294_l / 2)
 				- (field_146289_q.func_78256_a(StatCollector.func_74838_a("gui.settings.ingameHUD")) / 2) - 52, 50,
