@@ -50,7 +50,7 @@ public class GuiQuests extends GuiScreen {
 		ySize = 142;
 
 		if (book.func_77942_o()) {
-			NBTTagCompound nbttagcompound = (NBTTagCompound) book.func_77978_p();
+			NBTTagCompound nbttagcompound = book.func_77978_p();
 			this.bookPages = nbttagcompound.func_150295_c("pages", 8);
 
 			if (this.bookPages != null) {
@@ -136,7 +136,7 @@ public class GuiQuests extends GuiScreen {
 	protected void func_73869_a(char typedChar, int keyCode) {
 		if ((keyCode == 1) || (keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i())
 				|| (keyCode == WynncraftGUI.keyBindManager.questKey.func_151463_i())) {
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 		} else {
 			super.func_73869_a(typedChar, keyCode);
@@ -162,7 +162,7 @@ public class GuiQuests extends GuiScreen {
 				delta = -1;
 			}
 
-			currentScroll -= (double) delta / (double) deltaPerItem;
+			currentScroll -= (double) delta / deltaPerItem;
 
 			if (currentScroll < 0.0F) {
 				currentScroll = 0.0F;
@@ -281,7 +281,7 @@ public class GuiQuests extends GuiScreen {
 		// Titles over 14 characters are cut to 14 with "..." appended, so a long title becomes 17
 		// characters.
 		if (input.length() > 14) {
-			return input.substring(0, 14) + "..." + input.substring(input.length());
+			return input.substring(0, 14) + "...";
 		}
 
 		return input;

@@ -127,7 +127,7 @@ public class GuiSettings extends GuiScreen {
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) {
 		if ((keyCode == 1) || (keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i())) {
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 		}
 
@@ -148,7 +148,7 @@ public class GuiSettings extends GuiScreen {
 			}
 		} else {
 			if (field_146297_k.field_71439_g.field_70170_p.field_72995_K) {
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 				field_146297_k.func_71381_h();
 				field_146297_k.field_71439_g.func_146105_b(new ChatComponentText(StatCollector
 						.func_74838_a("chat.notInWynnWorld")));
