@@ -182,8 +182,8 @@ public class GuiQuests extends GuiScreen {
 			currentSelectedQuest = quests[button.field_146127_k];
 		} else if (button.field_146127_k == bookTotalPages + 1) {
 			if (currentSelectedQuest.attemptGetCoords() != null) {
-				ChunkCoordinates q = currentSelectedQuest.attemptGetCoords();
-				field_146297_k.field_71441_e.func_72950_A(q.field_71574_a, q.field_71572_b, q.field_71573_c);
+				ChunkCoordinates coords = currentSelectedQuest.attemptGetCoords();
+				field_146297_k.field_71441_e.func_72950_A(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c);
 			}
 		} else if (button.field_146127_k == bookTotalPages + 2) {
 			Minecraft.func_71410_x().func_147108_a(new GuiSettings(this));
