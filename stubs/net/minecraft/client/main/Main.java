@@ -34,7 +34,7 @@ public class Main {
 	private static final String LINES = "key [A-Z]+|press -?\\d+ -?\\d+( [01])?|release( [01])?|move -?\\d+ -?\\d+"
 			+ "|wheel -?\\d+|tp -?\\d+ -?\\d+ -?\\d+|level \\d+";
 
-	/** Arguments: the quest book's pages file ("-" or none: no book), the server's address. */
+	/** Arguments: the pages file ("-" or none: no book), the server's address. */
 	public static void main(String[] args) throws Exception {
 		start(args);
 		Scanner in = new Scanner(System.in, "UTF-8");

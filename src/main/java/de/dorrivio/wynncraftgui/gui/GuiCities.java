@@ -13,7 +13,7 @@ import net.minecraft.util.StatCollector;
 
 /** A button per line of cities.txt ("Name x y z"): a click points the compass at that city. */
 public class GuiCities extends GuiScreen {
-	private final List<String[]> cities = new ArrayList<String[]>();
+	private final List<String[]> cities = new ArrayList<>();
 
 	public GuiCities() {
 		Scanner scanner = new Scanner(GuiCities.class.getResourceAsStream("/assets/wynncraftgui/cities.txt"), "UTF-8");
