@@ -18,6 +18,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
@@ -134,7 +135,7 @@ public class GuiQuests extends GuiScreen {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) {
-		if ((keyCode == 1) || (keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i())
+		if ((keyCode == Keyboard.KEY_ESCAPE) || (keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i())
 				|| (keyCode == WynncraftGUI.keyBindManager.questKey.func_151463_i())) {
 			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();

@@ -11,6 +11,7 @@ import net.minecraft.item.ItemEditableBook;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.StatCollector;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 /**
@@ -126,7 +127,7 @@ public class GuiSettings extends GuiScreen {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) {
-		if ((keyCode == 1) || (keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i())) {
+		if ((keyCode == Keyboard.KEY_ESCAPE) || (keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i())) {
 			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 		}
